@@ -1,5 +1,6 @@
 package net.mcreator.acidid.init;
 
+import net.mcreator.acidid.block.renderer.ChargingStationTileRenderer;
 import net.mcreator.acidid.client.renderer.GospiAutomatonRenderer;
 import net.mcreator.acidid.client.renderer.InfectedParadigmaSoldierRenderer;
 import net.mcreator.acidid.client.renderer.WatcherRenderer;
@@ -20,5 +21,6 @@ public class AcididModEntityRenderers {
 		event.registerEntityRenderer(AcididModEntities.GOSPI_AUTOMATON.get(), GospiAutomatonRenderer::new);
 		event.registerEntityRenderer(AcididModEntities.WATCHER.get(), WatcherRenderer::new);
 		event.registerEntityRenderer(AcididModEntities.INFECTED_PARADIGMA_SOLDIER.get(), InfectedParadigmaSoldierRenderer::new);
+		event.registerBlockEntityRenderer(AcididModBlockEntities.CHARGING_STATION.get(), context -> new ChargingStationTileRenderer());
 	}
 }

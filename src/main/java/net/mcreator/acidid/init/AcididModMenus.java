@@ -1,6 +1,7 @@
 package net.mcreator.acidid.init;
 
 import net.mcreator.acidid.world.inventory.ChtoProizosloMenu;
+import net.mcreator.acidid.world.inventory.ChtoTytProizoshloMenu;
 import net.mcreator.acidid.world.inventory.EdVremeniMenu;
 import net.mcreator.acidid.world.inventory.ElectroStationMenu;
 import net.mcreator.acidid.world.inventory.GdeMiMenu;
@@ -11,6 +12,7 @@ import net.mcreator.acidid.world.inventory.Pogoda2Menu;
 import net.mcreator.acidid.world.inventory.PogodaMenu;
 import net.mcreator.acidid.world.inventory.Recept1Menu;
 import net.mcreator.acidid.world.inventory.StormPogodsMenu;
+import net.mcreator.acidid.world.inventory.VoVsemVinovatRubusMenu;
 import net.mcreator.acidid.world.inventory.Vrema2Menu;
 import net.mcreator.acidid.world.inventory.VremaMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -53,5 +55,9 @@ public class AcididModMenus {
 	 */
 	public static final RegistryObject<MenuType<EdVremeniMenu>> ED_VREMENI = REGISTRY.register("ed_vremeni",
 			() -> IForgeMenuType.create(EdVremeniMenu::new));
+	public static final RegistryObject<MenuType<ChtoTytProizoshloMenu>> CHTO_TYT_PROIZOSHLO = REGISTRY.register("chto_tyt_proizoshlo",
+			() -> IForgeMenuType.create(ChtoTytProizoshloMenu::new));
+	public static final RegistryObject<MenuType<VoVsemVinovatRubusMenu>> VO_VSEM_VINOVAT_RUBUS = REGISTRY.register("vo_vsem_vinovat_rubus",
+			() -> IForgeMenuType.create(VoVsemVinovatRubusMenu::new));
 
 }

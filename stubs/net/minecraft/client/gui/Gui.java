@@ -1,0 +1,7 @@
+// Stand-in: Minecraft 1.20.1
+package net.minecraft.client.gui;
+import net.minecraft.network.chat.*;
+public class Gui {
+	public Component f_92990_;
+	public void m_93063_(Component message, boolean animateColor) { f_92990_ = message; }
+}

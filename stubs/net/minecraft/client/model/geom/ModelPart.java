@@ -1,0 +1,22 @@
+// Stand-in: Minecraft 1.20.1
+package net.minecraft.client.model.geom;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+public final class ModelPart {
+	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
+	public boolean f_104207_ = true;
+	private final List<Cube> cubes;
+	private final Map<String, ModelPart> children;
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
+	public ModelPart m_171324_(String name) {
+		ModelPart part = children.get(name);
+		if (part == null) throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+	public boolean m_171326_() { return cubes.isEmpty(); }
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
+	public static class Cube {
+		public final float f_104335_, f_104336_, f_104337_, f_104338_, f_104339_, f_104340_;
+		public Cube(float x, float y, float z, float w, float h, float d) { f_104335_ = x; f_104336_ = y; f_104337_ = z; f_104338_ = x + w; f_104339_ = y + h; f_104340_ = z + d; }
+	}
+}

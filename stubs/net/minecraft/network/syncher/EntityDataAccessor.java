@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.20.1
+package net.minecraft.network.syncher;
+public class EntityDataAccessor<T> {
+	final int id;
+	EntityDataAccessor(int id) { this.id = id; }
+}

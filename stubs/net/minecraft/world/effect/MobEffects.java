@@ -1,0 +1,5 @@
+// Stand-in: Minecraft 1.20.1
+package net.minecraft.world.effect;
+public class MobEffects {
+	public static final MobEffect f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 5926017);
+}

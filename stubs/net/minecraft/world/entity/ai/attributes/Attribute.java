@@ -1,0 +1,9 @@
+// Stand-in: Minecraft 1.20.1
+package net.minecraft.world.entity.ai.attributes;
+public class Attribute {
+	private final String descriptionId;
+	private final double defaultValue;
+	Attribute(String descriptionId, double defaultValue) { this.descriptionId = descriptionId; this.defaultValue = defaultValue; }
+	public double m_22082_() { return defaultValue; }
+	public String toString() { return descriptionId; }
+}

@@ -1,0 +1,23 @@
+// Stand-in: Minecraft 1.20.1
+package net.minecraft.world.item;
+import net.minecraft.world.entity.*;
+public class ArmorItem extends Item {
+	protected final Type f_265916_;
+	protected final ArmorMaterial f_40347_;
+	private final int defense;
+	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
+		super(properties.m_41499_(material.m_266425_(type)));
+		f_40347_ = material;
+		f_265916_ = type;
+		defense = material.m_7366_(type);
+	}
+	public EquipmentSlot m_40402_() { return f_265916_.m_266308_(); }
+	public int m_40404_() { return defense; }
+	public ArmorMaterial m_40401_() { return f_40347_; }
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+		private final EquipmentSlot slot;
+		Type(EquipmentSlot slot) { this.slot = slot; }
+		public EquipmentSlot m_266308_() { return slot; }
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in: Forge 47
+package net.minecraftforge.items;
+import net.minecraft.world.item.*;
+public interface IItemHandler {
+	int getSlots();
+	ItemStack getStackInSlot(int slot);
+}
