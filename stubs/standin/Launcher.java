@@ -107,6 +107,7 @@ public class Launcher {
 		player = new ServerPlayer(server, server.m_129783_());
 		client.f_91074_ = new LocalPlayer(client, client.f_91073_);
 		client.f_91074_.m_20084_(player.m_20148_());
+		player.m_6034_(0.5, 64, 0.5);
 		server.m_129783_().m_8615_(1000);
 		server.m_6846_().m_11261_(player);
 	}
@@ -122,11 +123,14 @@ public class Launcher {
 		BufferedReader reader = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = reader.readLine()) != null;) {
 			Screen before = client.f_91080_;
-			Component message = client.f_91065_.f_92990_;
+			String message = String.valueOf(client.f_91065_.f_92990_);
+			int sounds = server.m_129783_().sounds.size(), particles = server.m_129783_().particles.size();
 			if (!line.isBlank()) run(line.trim());
 			server.m_5705_(() -> true);
 			if (client.f_91080_ != null && client.f_91080_ != before) System.out.println("screen " + client.f_91080_.getClass().getSimpleName() + ": " + render());
-			if (client.f_91065_.f_92990_ != message) System.out.println("action bar: " + client.f_91065_.f_92990_.getString());
+			server.m_129783_().sounds.stream().skip(sounds).forEach(sound -> System.out.println("sound " + sound));
+			server.m_129783_().particles.stream().skip(particles).distinct().forEach(p -> System.out.println("particles " + p));
+			if (!String.valueOf(client.f_91065_.f_92990_).equals(message)) System.out.println("action bar: " + client.f_91065_.f_92990_.getString());
 		}
 	}
 
@@ -144,7 +148,7 @@ public class Launcher {
 		return graphics.text;
 	}
 
-	/** The host's own console commands (a few of vanilla's, and the player's hands), then the registered ones. */
+	/** The host's own commands (a few of vanilla's, and the player's hands), then the registered ones: typed by the player with "/", else on the console. */
 	public static void run(String line) {
 		String[] a = (line.startsWith("/") ? line.substring(1) : line).split(" ");
 		ServerLevel level = server.m_129783_();
@@ -157,19 +161,24 @@ public class Launcher {
 			case "item" -> player.m_8061_(EquipmentSlot.valueOf(Map.of("armor.head", "HEAD", "armor.chest", "CHEST", "armor.legs", "LEGS", "armor.feet", "FEET").getOrDefault(a[4], "MAINHAND")), new ItemStack(item(a[6])));
 			case "setblock" -> level.m_7731_(pos(a), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[4])).m_49966_(), 3);
 			case "use" -> System.out.println("used: " + player.m_21205_().m_41671_(level, player));
-			case "useon" -> System.out.println(player.m_21205_().m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit(a))));
+			case "useon" -> System.out.println(player.m_21205_().m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit(a))) + " " + level.m_8055_(pos(a).m_121945_(Direction.UP)));
 			case "click" -> System.out.println(level.m_8055_(pos(a)).m_60664_(level, player, InteractionHand.MAIN_HAND, hit(a)));
 			case "attack" -> level.m_8583_().forEach(e -> { if (!(e instanceof Player)) e.m_6469_(level.m_269111_().m_269264_(), 1); });
-			case "entities" -> level.m_8583_().forEach(System.out::println);
+			case "entities" -> level.m_8583_().forEach(e -> System.out.println(e + (e instanceof LivingEntity l ? " health " + l.m_21223_() : "")));
 			case "type" -> screen.m_6702_().stream().filter(w -> w instanceof EditBox).findFirst().ifPresent(box -> {
 				box.m_93692_(true);
 				line.substring(line.indexOf(' ') + 1).chars().forEach(c -> screen.m_5534_((char) c, 0));
 			});
 			case "press" -> ((AbstractButton) screen.m_6702_().stream().filter(w -> w instanceof AbstractButton).toList().get(Integer.parseInt(a[1]))).m_5691_();
 			case "key" -> screen.m_7933_(Integer.parseInt(a[1]), 0, 0);
+			case "slot" -> {
+				net.minecraft.world.inventory.Slot slot = player.f_36096_.m_38853_(Integer.parseInt(a[1]));
+				if (a.length > 2) slot.m_5852_(a[2].equals("empty") ? ItemStack.f_41583_ : new ItemStack(item(a[2])));
+				System.out.println("slot " + a[1] + ": " + slot.m_7993_());
+			}
 			case "screen" -> System.out.println(screen == null ? "no screen" : render());
 			case "data" -> System.out.println(player.m_20240_(new CompoundTag()));
-			default -> System.out.println("-> " + server.m_129892_().m_230957_(server.m_129893_(), line));
+			default -> System.out.println("-> " + server.m_129892_().m_230957_(line.startsWith("/") ? player.m_20203_() : server.m_129893_(), line));
 		}
 	}
 

@@ -11,5 +11,10 @@ public class PlayerAdvancements {
 			return p;
 		});
 	}
-	public boolean m_135988_(Advancement advancement, String criterion) { return m_135996_(advancement).m_8196_(criterion); }
+	public boolean m_135988_(Advancement advancement, String criterion) {
+		AdvancementProgress p = m_135996_(advancement);
+		boolean wasDone = p.m_8193_(), granted = p.m_8196_(criterion);
+		if (!wasDone && p.m_8193_()) System.out.println("advancement made: " + advancement.m_138327_());
+		return granted;
+	}
 }

@@ -15,5 +15,6 @@ public class SynchedEntityData {
 		if (!items.containsKey(key.id)) throw new IllegalArgumentException("Unknown data key " + key.id);
 		return (T) items.get(key.id);
 	}
+	public String toString() { return items.values().toString(); }
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { m_135370_(key); items.put(key.id, value); }
 }

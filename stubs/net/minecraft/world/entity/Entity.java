@@ -95,5 +95,5 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		deserializeCaps(tag.m_128469_("ForgeCaps"));
 		m_7378_(tag);
 	}
-	public String toString() { return getClass().getSimpleName() + "[" + type + " at " + m_20183_() + "]"; }
+	public String toString() { return getClass().getSimpleName() + "[" + type + " at " + m_20183_() + " " + f_19804_ + "]"; }
 }

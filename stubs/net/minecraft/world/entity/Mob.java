@@ -14,6 +14,11 @@ public abstract class Mob extends LivingEntity {
 		if (level != null && !level.m_5776_()) m_8099_();
 	}
 	protected void m_8099_() {}
+	public void m_8107_() {
+		if (noAi) return;
+		f_21346_.m_25373_();
+		f_21345_.m_25373_();
+	}
 	public void m_21557_(boolean noAi) { this.noAi = noAi; }
 	public boolean m_21525_() { return noAi; }
 	public void m_21530_() { persistenceRequired = true; }
