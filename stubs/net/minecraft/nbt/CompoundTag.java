@@ -14,7 +14,6 @@ public class CompoundTag implements Tag {
 	public CompoundTag m_128469_(String k) { return tags.get(k) instanceof CompoundTag c ? c : new CompoundTag(); }
 	public ListTag m_128437_(String k, int type) { return tags.get(k) instanceof ListTag l ? l : new ListTag(); }
 	public boolean m_128441_(String k) { return tags.containsKey(k); }
-	public Set<String> m_128431_() { return tags.keySet(); }
 	public CompoundTag m_6426_() {
 		CompoundTag c = new CompoundTag();
 		tags.forEach((k, v) -> c.tags.put(k, v instanceof Tag t ? t.m_6426_() : v));

@@ -8,7 +8,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final ResourceKey<Registry<V>> key;
 	private ForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
-	@SuppressWarnings("unchecked")
 	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) { return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) k)); }
 	public void register(ResourceLocation id, V value) {
 		if (entries.putIfAbsent(id, value) != null) throw new IllegalStateException("Duplicate registration " + id);

@@ -6,7 +6,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	private final IForgeRegistry<?> registry;
 	RegistryObject(ResourceLocation id, IForgeRegistry<?> registry) { this.id = id; this.registry = registry; }
-	@SuppressWarnings("unchecked")
 	public T get() {
 		Object value = registry.getValue(id);
 		if (value == null) throw new NullPointerException("Registry Object not present: " + id);

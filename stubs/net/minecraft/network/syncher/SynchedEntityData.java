@@ -10,7 +10,6 @@ public class SynchedEntityData {
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
 		if (items.putIfAbsent(key.id, value) != null) throw new IllegalArgumentException("Duplicate id value for " + key.id);
 	}
-	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) {
 		if (!items.containsKey(key.id)) throw new IllegalArgumentException("Unknown data key " + key.id);
 		return (T) items.get(key.id);

@@ -12,7 +12,6 @@ public class ServerPlayer extends Player {
 	private int containerCounter;
 	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); f_8924_ = server; }
 	public PlayerAdvancements m_8960_() { return advancements; }
-	public boolean m_9232_() { return false; }
 	protected int m_8088_() { return 4; }
 	public int m_9217_() { containerCounter = containerCounter % 100 + 1; return containerCounter; }
 	public void m_5661_(Component message, boolean actionBar) {

@@ -9,7 +9,6 @@ public class PlayerList {
 	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
 	public PlayerList(MinecraftServer server) { this.server = server; }
-	public List<ServerPlayer> m_11314_() { return players; }
 	public ServerPlayer m_11259_(UUID id) { return players.stream().filter(p -> p.m_20148_().equals(id)).findFirst().orElse(null); }
 	public void m_11261_(ServerPlayer player) {
 		players.add(player);

@@ -9,7 +9,5 @@ public class MobEffectInstance {
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; this.ambient = ambient; this.visible = visible; }
 	public MobEffect m_19544_() { return effect; }
 	public int m_19557_() { return duration; }
-	public int m_19564_() { return amplifier; }
-	public boolean m_19572_() { return visible; }
 	public boolean m_19552_(LivingEntity entity, Runnable onChanged) { return --duration > 0; }
 }

@@ -50,16 +50,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public float m_146908_() { return yRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
-	public float m_146909_() { return xRot; }
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
 		double dx = target.f_82479_ - x, dy = target.f_82480_ - (anchor == EntityAnchorArgument.Anchor.EYES ? y + m_20192_() : y), dz = target.f_82481_ - z;
 		xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
 		yRot = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90;
 	}
-	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {}
@@ -67,9 +64,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_6593_(Component name) { customName = name; }
 	public Component m_7770_() { return customName; }
 	public void m_20340_(boolean visible) { customNameVisible = visible; }
-	public boolean m_20151_() { return customNameVisible; }
 	public void m_274367_(float step) { maxUpStep = step; }
-	public float m_274421_() { return maxUpStep; }
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { level.m_5594_(null, m_20183_(), sound, SoundSource.NEUTRAL, volume, pitch); }
 	protected void m_7355_(BlockPos pos, BlockState state) {}
 	public boolean m_6469_(DamageSource source, float amount) { return false; }

@@ -16,7 +16,6 @@ public abstract class LivingEntity extends Entity {
 	private DamageSource lastDamageSource;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		AttributeSupplier supplier = DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type);
@@ -32,7 +31,6 @@ public abstract class LivingEntity extends Entity {
 		activeEffects.values().forEach(e -> effects.m_128405_(e.m_19544_().toString(), e.m_19557_()));
 		tag.m_128365_("ActiveEffects", effects);
 	}
-	public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); }
 	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public float m_21223_() { return health; }

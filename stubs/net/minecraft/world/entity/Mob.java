@@ -20,7 +20,6 @@ public abstract class Mob extends LivingEntity {
 		f_21345_.m_25373_();
 	}
 	public void m_21557_(boolean noAi) { this.noAi = noAi; }
-	public boolean m_21525_() { return noAi; }
 	public void m_21530_() { persistenceRequired = true; }
 	public boolean m_21532_() { return persistenceRequired; }
 	public boolean m_6785_(double distanceToClosestPlayer) { return true; }

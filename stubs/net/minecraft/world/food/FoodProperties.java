@@ -7,16 +7,13 @@ public class FoodProperties {
 	FoodProperties(int nutrition, float saturationModifier, boolean meat, boolean canAlwaysEat, boolean fastFood) { this.nutrition = nutrition; this.saturationModifier = saturationModifier; this.meat = meat; this.canAlwaysEat = canAlwaysEat; this.fastFood = fastFood; }
 	public int m_38744_() { return nutrition; }
 	public float m_38745_() { return saturationModifier; }
-	public boolean m_38747_() { return canAlwaysEat; }
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
 		private boolean meat, canAlwaysEat, fastFood;
 		public Builder m_38760_(int v) { nutrition = v; return this; }
 		public Builder m_38758_(float v) { saturationModifier = v; return this; }
-		public Builder m_38757_() { meat = true; return this; }
 		public Builder m_38765_() { canAlwaysEat = true; return this; }
-		public Builder m_38766_() { fastFood = true; return this; }
 		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier, meat, canAlwaysEat, fastFood); }
 	}
 }

@@ -11,9 +11,7 @@ public class ArmorItem extends Item {
 		f_265916_ = type;
 		defense = material.m_7366_(type);
 	}
-	public EquipmentSlot m_40402_() { return f_265916_.m_266308_(); }
 	public int m_40404_() { return defense; }
-	public ArmorMaterial m_40401_() { return f_40347_; }
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 		private final EquipmentSlot slot;

@@ -26,8 +26,6 @@ public class Item implements ItemLike {
 	}
 	public Item m_5456_() { return this; }
 	public int m_41459_() { return maxStackSize; }
-	public int m_41462_() { return maxDamage; }
-	public Rarity m_41460_(ItemStack stack) { return rarity; }
 	public boolean m_41472_() { return foodProperties != null; }
 	public FoodProperties m_41473_() { return foodProperties; }
 	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }

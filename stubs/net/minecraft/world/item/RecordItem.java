@@ -7,5 +7,4 @@ public class RecordItem extends Item {
 	private final Supplier<SoundEvent> sound;
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) { super(properties); analogOutput = comparatorValue; this.sound = sound; this.lengthInTicks = lengthInTicks; }
 	public SoundEvent m_43051_() { return sound.get(); }
-	public int m_43036_() { return lengthInTicks; }
 }

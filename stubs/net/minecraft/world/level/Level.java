@@ -55,16 +55,11 @@ public abstract class Level implements LevelAccessor {
 	}
 	public boolean m_46749_(BlockPos pos) { return true; }
 	public long m_8044_() { return dayTime; }
-	public long m_46468_() { return dayTime; }
-	public long m_46467_() { return gameTime; }
 	public LevelData m_6106_() { return levelData; }
-	public boolean m_46471_() { return raining; }
-	public boolean m_46470_() { return thundering; }
 	public MinecraftServer m_7654_() { return null; }
 	public DamageSources m_269111_() { return damageSources; }
 	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {}
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { sounds.add(sound); }
 	public boolean m_7967_(Entity entity) { entities.add(entity); return true; }
-	public Entity m_6815_(int id) { return entities.stream().filter(e -> e.m_19879_() == id).findFirst().orElse(null); }
 }

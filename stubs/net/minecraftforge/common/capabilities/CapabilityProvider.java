@@ -9,7 +9,6 @@ import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.*;
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
-	@SuppressWarnings("unchecked")
 	protected final void gatherCapabilities() {
 		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>((B) this);
 		MinecraftForge.EVENT_BUS.post(event);
@@ -27,7 +26,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		caps.forEach((id, provider) -> { if (provider instanceof INBTSerializable<?> s) tag.m_128365_(id.toString(), s.serializeNBT()); });
 		return tag;
 	}
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	protected final void deserializeCaps(CompoundTag tag) {
 		caps.forEach((id, provider) -> { if (provider instanceof INBTSerializable s && tag.m_128441_(id.toString())) s.deserializeNBT(tag.m_128423_(id.toString())); });
 	}

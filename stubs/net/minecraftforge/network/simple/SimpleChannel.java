@@ -25,7 +25,6 @@ public class SimpleChannel {
 		if (target.target instanceof ServerPlayer player && mc.f_91074_ != null && player.m_20148_().equals(mc.f_91074_.m_20148_()))
 			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
-	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkEvent.Context context) {
 		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
 		if (codec == null) throw new IllegalArgumentException("Unregistered message " + message.getClass() + " on " + name);

@@ -15,7 +15,6 @@ public abstract class Screen implements GuiEventListener {
 	private final List<GuiEventListener> children = new ArrayList<>();
 	private final List<Renderable> renderables = new ArrayList<>();
 	protected Screen(Component title) { f_96539_ = title; }
-	public Component m_96636_() { return f_96539_; }
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96547_ = minecraft.f_91062_;

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
@@ -13,7 +12,6 @@ public final class ModelPart {
 		if (part == null) throw new NoSuchElementException("Can't find part " + name);
 		return part;
 	}
-	public boolean m_171326_() { return cubes.isEmpty(); }
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 	public static class Cube {
 		public final float f_104335_, f_104336_, f_104337_, f_104338_, f_104339_, f_104340_;

@@ -8,6 +8,5 @@ public interface BlockEntityRendererProvider<T extends BlockEntity> {
 	class Context {
 		private final EntityModelSet modelSet;
 		public Context(EntityModelSet modelSet) { this.modelSet = modelSet; }
-		public ModelPart m_173582_(ModelLayerLocation location) { return modelSet.m_171103_(location); }
 	}
 }

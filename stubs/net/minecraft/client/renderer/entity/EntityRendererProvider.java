@@ -9,6 +9,5 @@ public interface EntityRendererProvider<T extends Entity> {
 		private final EntityModelSet modelSet;
 		public Context(EntityModelSet modelSet) { this.modelSet = modelSet; }
 		public ModelPart m_174023_(ModelLayerLocation location) { return modelSet.m_171103_(location); }
-		public EntityModelSet m_174027_() { return modelSet; }
 	}
 }

@@ -10,10 +10,4 @@ public class Inventory implements Container {
 	public int m_6643_() { return f_35974_.size(); }
 	public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }
 	public void m_6836_(int slot, ItemStack stack) { f_35974_.set(slot, stack); }
-	public boolean m_36054_(ItemStack stack) {
-		int free = f_35974_.indexOf(ItemStack.f_41583_);
-		if (free < 0) return false;
-		f_35974_.set(free, stack);
-		return true;
-	}
 }

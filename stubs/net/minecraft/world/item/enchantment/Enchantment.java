@@ -14,8 +14,6 @@ public abstract class Enchantment {
 		for (EquipmentSlot slot : slots) map.put(slot, entity.m_6844_(slot));
 		return map;
 	}
-	public Rarity m_44699_() { return rarity; }
-	public boolean m_6081_(ItemStack stack) { return f_44672_.m_7454_(stack.m_41720_()); }
 	public boolean canApplyAtEnchantingTable(ItemStack stack) { return f_44672_.m_7454_(stack.m_41720_()); }
 	public String toString() { return String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(this)); }
 	public enum Rarity { COMMON, UNCOMMON, RARE, VERY_RARE }

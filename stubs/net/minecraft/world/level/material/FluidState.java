@@ -5,5 +5,4 @@ public final class FluidState {
 	FluidState(Fluid type) { this.type = type; }
 	public Fluid m_76152_() { return type; }
 	public boolean m_76178_() { return type == Fluids.f_76191_; }
-	public boolean m_76170_() { return type == Fluids.f_76193_; }
 }

@@ -21,5 +21,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_181908_() {}
 	public final void m_86600_() { m_181908_(); }
 	public void m_7379_() { f_96541_.f_91074_.m_6915_(); }
-	public T m_6262_() { return f_97732_; }
 }

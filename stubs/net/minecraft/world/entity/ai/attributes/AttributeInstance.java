@@ -5,6 +5,4 @@ public class AttributeInstance {
 	private double baseValue;
 	public AttributeInstance(Attribute attribute, double baseValue) { this.attribute = attribute; this.baseValue = baseValue; }
 	public double m_22135_() { return baseValue; }
-	public double m_22115_() { return baseValue; }
-	public void m_22100_(double value) { baseValue = value; }
 }

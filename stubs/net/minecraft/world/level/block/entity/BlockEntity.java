@@ -12,13 +12,10 @@ public class BlockEntity extends CapabilityProvider<BlockEntity> {
 	protected boolean f_58859_;
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { f_58858_ = pos; blockState = state; }
 	public BlockState m_58900_() { return blockState; }
-	public BlockPos m_58899_() { return f_58858_; }
-	public Level m_58904_() { return f_58857_; }
 	public void m_142339_(Level level) { f_58857_ = level; }
 	public void m_142466_(CompoundTag tag) {}
 	protected void m_183515_(CompoundTag tag) {}
 	public final CompoundTag m_187482_() { CompoundTag tag = new CompoundTag(); m_183515_(tag); return tag; }
 	public void m_6596_() {}
 	public void m_7651_() { f_58859_ = true; }
-	public boolean m_58901_() { return f_58859_; }
 }

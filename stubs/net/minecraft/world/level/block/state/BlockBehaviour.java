@@ -47,9 +47,6 @@ public abstract class BlockBehaviour {
 		public FluidState m_60819_() { return f_61112_.m_5888_(self()); }
 		public BlockState m_60717_(Rotation rotation) { return f_61112_.m_6843_(self(), rotation); }
 		public BlockState m_60715_(Mirror mirror) { return f_61112_.m_6943_(self(), mirror); }
-		public VoxelShape m_60808_(BlockGetter level, BlockPos pos) { return f_61112_.m_5940_(self(), level, pos, CollisionContext.m_82749_()); }
-		public BlockState m_60728_(Direction facing, BlockState facingState, LevelAccessor level, BlockPos pos, BlockPos facingPos) { return f_61112_.m_7417_(self(), facing, facingState, level, pos, facingPos); }
-		public RenderShape m_60799_() { return f_61112_.m_7514_(self()); }
 		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) { return f_61112_.m_6227_(self(), level, hit.m_82425_(), player, hand, hit); }
 	}
 }

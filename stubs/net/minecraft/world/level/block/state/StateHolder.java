@@ -7,7 +7,6 @@ public abstract class StateHolder<O, S> {
 	private final Map<Property<?>, Comparable<?>> values;
 	Map<Map<Property<?>, Comparable<?>>, S> table;
 	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) { f_61112_ = owner; this.values = values; }
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
 		return (T) values.get(property);
@@ -19,6 +18,5 @@ public abstract class StateHolder<O, S> {
 		if (state == null) throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_);
 		return state;
 	}
-	public boolean m_61138_(Property<?> property) { return values.containsKey(property); }
 	public String toString() { return f_61112_ + "" + values; }
 }

@@ -1,15 +1,9 @@
 package net.mcreator.acidid.client.model;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 
 // Same placeholder parts as layer 1 (createBodyLayer is inherited), under its own layer.
-public class Modelparadigma_armor_layer_2<T extends Entity> extends Modelparadigma_armor_layer_1<T> {
+public class Modelparadigma_armor_layer_2 extends Modelparadigma_armor_layer_1 {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("acidid", "modelparadigma_armor_layer_2"), "main");
-
-	public Modelparadigma_armor_layer_2(ModelPart root) {
-		super(root);
-	}
 }

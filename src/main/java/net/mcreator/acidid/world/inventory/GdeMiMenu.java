@@ -1,8 +1,6 @@
 package net.mcreator.acidid.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.acidid.init.AcididModMenus;
 import net.minecraft.core.BlockPos;
@@ -10,16 +8,14 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class GdeMiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class GdeMiMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public GdeMiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(AcididModMenus.GDE_MI.get(), id);
@@ -41,10 +37,5 @@ public class GdeMiMenu extends AbstractContainerMenu implements Supplier<Map<Int
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }
