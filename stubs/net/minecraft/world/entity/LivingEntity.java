@@ -40,6 +40,7 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
 	public boolean m_7292_(MobEffectInstance effect) { activeEffects.put(effect.m_19544_(), effect); return true; }
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
+	public boolean m_21195_(MobEffect effect) { return activeEffects.remove(effect) != null; }
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || health <= 0) return false;
