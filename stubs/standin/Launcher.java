@@ -135,7 +135,7 @@ public class Launcher {
 	}
 
 	private static String describe(Object value) {
-		if (value instanceof CreativeModeTab tab) return " \"" + tab.m_40786_().getString() + "\" " + tab.m_261235_();
+		if (value instanceof CreativeModeTab tab) return " \"" + tab.m_40786_().getString() + "\" " + tab.m_260957_();
 		if (value instanceof net.minecraft.world.inventory.MenuType<?> type)
 			return MenuScreens.getScreenFactory(type, client, 0, null).isPresent() ? " (screen bound)" : " (NO screen)";
 		return "";

@@ -16,7 +16,7 @@ public class CreativeModeTab {
 		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> items.add(stack));
 		displayItems = items;
 	}
-	public Collection<ItemStack> m_261235_() { return displayItems; }
+	public Collection<ItemStack> m_260957_() { return displayItems; }
 	public record ItemDisplayParameters(boolean hasPermissions) {}
 	public enum TabVisibility { PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY }
 	public interface DisplayItemsGenerator {

@@ -46,7 +46,7 @@ class StormAndWorldTest {
 		assertEquals("1 6 redstone>1 emerald,4 emerald>1 note_block;2 28 emerald>1 music_disc_far,25 emerald>1 music_disc_cat;3 1 music_disc_13>13 emerald,1 music_disc_11>10 emerald;4 12 emerald+1 sculk>1 disc_fragment_5;5 3 emerald_block>1 bizzare_world_of_idilly,3 emerald_block>1 the_great_world",
 				IntStream.range(1, 6).mapToObj(i -> i + " " + Stream.of(t.get(i)).map(l -> l.m_213663_(null, null)).map(o -> o.m_45352_() + "+" + o.m_45364_() + ">" + o.m_45368_())
 						.collect(Collectors.joining(","))).collect(Collectors.joining(";")).replaceAll("\\w+:|\\+0 \\w+:\\w+", ""));
-		assertEquals(AcididModItems.REGISTRY.getEntries().stream().skip(1).map(o -> o.get()).toList(), AcididModTabs.IDILIA_MOD.get().m_261235_().stream().map(s -> s.m_41720_()).toList());
+		assertEquals(AcididModItems.REGISTRY.getEntries().stream().skip(1).map(o -> o.get()).toList(), AcididModTabs.IDILIA_MOD.get().m_260957_().stream().map(s -> s.m_41720_()).toList());
 		assertSame(AcididModSounds.BIZZARE_WORLD_OF_IDILLIY.get(), ((RecordItem) AcididModItems.BIZZARE_WORLD_OF_IDILLY.get()).m_43051_());
 		assertSame(AcididModSounds.THE_GREAT_WORLD_EN.get(), ((RecordItem) AcididModItems.THE_GREAT_WORLD.get()).m_43051_());
 	}
