@@ -15,9 +15,7 @@ public class CommandSourceStack implements SharedSuggestionProvider {
 	public CommandSourceStack(Entity entity, Vec3 position, ServerLevel level, int permissionLevel, MinecraftServer server) { this.entity = entity; this.position = position; this.level = level; this.permissionLevel = permissionLevel; this.server = server; }
 	public Entity m_81373_() { return entity; }
 	public Vec3 m_81371_() { return position; }
-	public ServerLevel m_81372_() { return level; }
 	public Level getUnsidedLevel() { return level; }
-	public MinecraftServer m_81377_() { return server; }
 	public boolean m_6761_(int level) { return permissionLevel >= level; }
 	public CommandSourceStack m_81325_(int level) { return new CommandSourceStack(entity, position, this.level, level, server); }
 	public void m_81352_(Component message) {

@@ -17,14 +17,12 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.capabilities.*;
 public abstract class Entity extends CapabilityProvider<Entity> {
-	private static int nextId;
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot, maxUpStep;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private UUID uuid = UUID.randomUUID();
-	private final int id = ++nextId;
 	private boolean removed, customNameVisible;
 	private Component customName;
 	public int f_19797_;
@@ -40,8 +38,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	protected abstract void m_7378_(CompoundTag tag);
 	protected abstract void m_7380_(CompoundTag tag);
 	public Level m_9236_() { return level; }
-	public EntityType<?> m_6095_() { return type; }
-	public int m_19879_() { return id; }
 	public UUID m_20148_() { return uuid; }
 	public void m_20084_(UUID uuid) { this.uuid = uuid; }
 	public double m_20185_() { return x; }

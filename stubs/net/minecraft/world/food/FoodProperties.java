@@ -3,17 +3,15 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean meat, canAlwaysEat, fastFood;
-	FoodProperties(int nutrition, float saturationModifier, boolean meat, boolean canAlwaysEat, boolean fastFood) { this.nutrition = nutrition; this.saturationModifier = saturationModifier; this.meat = meat; this.canAlwaysEat = canAlwaysEat; this.fastFood = fastFood; }
+	FoodProperties(int nutrition, float saturationModifier) { this.nutrition = nutrition; this.saturationModifier = saturationModifier; }
 	public int m_38744_() { return nutrition; }
 	public float m_38745_() { return saturationModifier; }
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean meat, canAlwaysEat, fastFood;
 		public Builder m_38760_(int v) { nutrition = v; return this; }
 		public Builder m_38758_(float v) { saturationModifier = v; return this; }
-		public Builder m_38765_() { canAlwaysEat = true; return this; }
-		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier, meat, canAlwaysEat, fastFood); }
+		public Builder m_38765_() { return this; }
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier); }
 	}
 }

@@ -4,14 +4,11 @@ import net.minecraft.world.entity.*;
 public class ArmorItem extends Item {
 	protected final Type f_265916_;
 	protected final ArmorMaterial f_40347_;
-	private final int defense;
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
 		f_40347_ = material;
 		f_265916_ = type;
-		defense = material.m_7366_(type);
 	}
-	public int m_40404_() { return defense; }
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 		private final EquipmentSlot slot;

@@ -13,19 +13,15 @@ import net.minecraftforge.client.extensions.common.*;
 import net.minecraftforge.registries.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize, maxDamage;
 	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 	private Object renderProperties;
 	public Item(Properties properties) {
-		maxStackSize = properties.maxStackSize;
-		maxDamage = properties.maxDamage;
 		rarity = properties.rarity;
 		foodProperties = properties.foodProperties;
 		initializeClient(extensions -> renderProperties = extensions);
 	}
 	public Item m_5456_() { return this; }
-	public int m_41459_() { return maxStackSize; }
 	public boolean m_41472_() { return foodProperties != null; }
 	public FoodProperties m_41473_() { return foodProperties; }
 	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
@@ -38,11 +34,10 @@ public class Item implements ItemLike {
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		public Properties m_41487_(int size) { maxStackSize = size; return this; }
-		public Properties m_41499_(int damage) { maxDamage = damage; maxStackSize = 1; return this; }
+		public Properties m_41487_(int size) { return this; }
+		public Properties m_41499_(int damage) { return this; }
 		public Properties m_41497_(Rarity value) { rarity = value; return this; }
 		public Properties m_41489_(FoodProperties food) { foodProperties = food; return this; }
 	}

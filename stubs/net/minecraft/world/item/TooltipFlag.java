@@ -1,5 +1,4 @@
 // Stand-in: Minecraft 1.20.1
 package net.minecraft.world.item;
 public interface TooltipFlag {
-	TooltipFlag f_256752_ = new TooltipFlag() {};
 }

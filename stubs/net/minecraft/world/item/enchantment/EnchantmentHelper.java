@@ -11,9 +11,4 @@ public class EnchantmentHelper {
 			if (t instanceof CompoundTag c && id.equals(c.m_128461_("id"))) return c.m_128451_("lvl");
 		return 0;
 	}
-	public static int m_44836_(Enchantment enchantment, LivingEntity entity) {
-		int level = 0;
-		for (ItemStack stack : enchantment.m_44684_(entity).values()) level = Math.max(level, m_44843_(enchantment, stack));
-		return level;
-	}
 }
