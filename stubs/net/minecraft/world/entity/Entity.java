@@ -41,6 +41,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	protected abstract void m_7380_(CompoundTag tag);
 	public Level m_9236_() { return level; }
 	public EntityType<?> m_6095_() { return type; }
+	public SynchedEntityData m_20088_() { return f_19804_; }
 	public int m_19879_() { return id; }
 	public UUID m_20148_() { return uuid; }
 	public void m_20084_(UUID uuid) { this.uuid = uuid; }
