@@ -18,7 +18,7 @@ import net.minecraftforge.client.extensions.common.*;
 import org.junit.jupiter.api.*;
 
 class CreaturesTest {
-	@BeforeAll static void boot() throws Exception { standin.Launcher.boot(); }
+	@BeforeAll static void boot() throws Exception { standin.Launcher.boot(); run("time set 14000"); }
 	static void tick(int n) { for (int i = 0; i < n; i++) server.m_5705_(() -> true); }
 	static Mob egg(String id, int x, double hp) {
 		run("give acidid:" + id + "_spawn_egg");
