@@ -10,7 +10,6 @@ import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.model.geom.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.blockentity.*;
@@ -19,7 +18,6 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.locale.*;
 import net.minecraft.nbt.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
@@ -31,7 +29,6 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
@@ -54,7 +51,8 @@ public class Launcher {
 	/** Loads the mod named in META-INF/mods.toml and starts a server with one player, in the host's order. */
 	public static void boot() throws Exception {
 		if (server != null) return;
-		modId = match(read("META-INF/mods.toml"), "modId\\s*=\\s*\"([^\"]+)\"");
+		Matcher mods = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Launcher.class.getClassLoader().getResourceAsStream("META-INF/mods.toml").readAllBytes(), StandardCharsets.UTF_8));
+		modId = mods.find() ? mods.group(1) : null;
 		for (String id : List.of("entity.zombie.ambient", "entity.zombie.step", "entity.zombie.hurt", "entity.zombie.death", "item.armor.equip_leather"))
 			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(id), SoundEvent.m_262824_(new ResourceLocation(id)));
 		Objects.requireNonNull(Items.f_41852_);
@@ -187,16 +185,4 @@ public class Launcher {
 	private static BlockPos pos(String[] a) { return new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])); }
 
 	private static BlockHitResult hit(String[] a) { return new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, pos(a), false); }
-
-	private static String read(String resource) throws IOException {
-		try (InputStream in = Objects.requireNonNull(Launcher.class.getClassLoader().getResourceAsStream(resource), resource)) {
-			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		}
-	}
-
-	private static String match(String text, String regex) {
-		Matcher m = Pattern.compile(regex).matcher(text);
-		if (!m.find()) throw new IllegalStateException("no " + regex);
-		return m.group(1);
-	}
 }

@@ -11,9 +11,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) { this.animatable = animatable; this.name = name; stateHandler = animationHandler; }
 	public String getName() { return name; }
 	public RawAnimation getCurrentRawAnimation() { return currentRawAnimation; }
-	public State getAnimationState() { return animationState; }
 	public void setAnimation(RawAnimation animation) { currentRawAnimation = animation; animationState = State.RUNNING; }
-	public void forceAnimationReset() { animationState = State.STOPPED; }
 	public PlayState handleAnimationState(AnimationState<T> state) {
 		state.withController(this);
 		PlayState result = stateHandler.handle(state);
