@@ -19,7 +19,6 @@ public class CommandSourceStack implements SharedSuggestionProvider {
 	public boolean m_6761_(int level) { return permissionLevel >= level; }
 	public CommandSourceStack m_81325_(int level) { return new CommandSourceStack(entity, position, this.level, level, server); }
 	public void m_81352_(Component message) {
-		if (entity != null) entity.m_20203_();
 		System.out.println(message.getString());
 	}
 }

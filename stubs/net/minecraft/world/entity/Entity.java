@@ -83,10 +83,5 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_7380_(tag);
 		return tag;
 	}
-	public void m_20258_(CompoundTag tag) {
-		m_6034_(tag.m_128459_("x"), tag.m_128459_("y"), tag.m_128459_("z"));
-		deserializeCaps(tag.m_128469_("ForgeCaps"));
-		m_7378_(tag);
-	}
 	public String toString() { return getClass().getSimpleName() + "[" + type + " at " + m_20183_() + " " + f_19804_ + "]"; }
 }

@@ -26,7 +26,4 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		caps.forEach((id, provider) -> { if (provider instanceof INBTSerializable<?> s) tag.m_128365_(id.toString(), s.serializeNBT()); });
 		return tag;
 	}
-	protected final void deserializeCaps(CompoundTag tag) {
-		caps.forEach((id, provider) -> { if (provider instanceof INBTSerializable s && tag.m_128441_(id.toString())) s.deserializeNBT(tag.m_128423_(id.toString())); });
-	}
 }
