@@ -39,6 +39,7 @@ class ChargingStationTest {
 		assertEquals("20 64 20", m.x + " " + m.y + " " + m.z);
 		int n = s().size();
 		run("press 0");
+		run("press 0");
 		assertEquals("[acidid:on]", "" + s().subList(n, s().size()));
 		assertEquals(4, cd());
 		for (int i = 0; i < 4; i++) run("slot " + i + " empty");

@@ -37,6 +37,7 @@ class OzkSuitTest {
 		suit(true);
 		assertEquals(.5, drop(1000, false));
 		assertEquals(0, drop(13000, false));
+		assertEquals(.5, drop(25000, false));
 		assertEquals(.5, drop(13000, true));
 		assertEquals(1, drop(1000, true));
 		run("setblock 41 70 0 minecraft:stone");
@@ -78,7 +79,7 @@ class OzkSuitTest {
 			if (i > 1) s.m_41663_((i < 4 ? SUN_RESISTANCE : ACID_RESISTANCE).get(), 1);
 			player.m_8061_(EquipmentSlot.HEAD, s);
 			player.m_21153_(20);
-			w(1000 + i % 2 * 12000, i % 2 > 0);
+			w(1000 + i % 2 * 12000 + i / 3 * 24000, i % 2 > 0);
 			tk();
 			assertEquals(i % 3 == 2 ? 20 : 19, player.m_21223_());
 		}

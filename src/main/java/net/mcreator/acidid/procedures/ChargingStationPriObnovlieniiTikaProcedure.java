@@ -31,8 +31,9 @@ public class ChargingStationPriObnovlieniiTikaProcedure {
 		double Chain = 0;
 		double ChainWait = 0;
 		// A non-player entity, or a menu without a slot map, reads as an empty stack and so never
-		// matches a kit piece, which skips the whole block.
-		if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof ElectroStationMenu
+		// matches a kit piece, which skips the whole block. So does a charge still pending (its
+		// kit cooldown running).
+		if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof ElectroStationMenu && !_plr0.m_36335_().m_41519_(AcididModItems.CAP_KIT_HELMET.get())
 				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AcididModItems.CAP_KIT_BOOTS.get()

@@ -45,9 +45,9 @@ public class OZKSuitChargeDrainProcedure {
 				&& (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == AcididModItems.CAP_KIT_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == AcididModItems.CAP_KIT_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == AcididModItems.CAP_KIT_BOOTS.get())) {
-			// The daytime drain applies when the day time is strictly between 0 and 12000 and the
+			// The daytime drain applies when the time of day is strictly between 0 and 12000 and the
 			// position has sky above it. A value of exactly 0 does not drain.
-			if (!(world.m_8044_() >= 12000) && world.m_8044_() > 0 && world.m_46861_(BlockPos.m_274561_(x, y, z))) {
+			if (!(world.m_8044_() % 24000 >= 12000) && world.m_8044_() % 24000 > 0 && world.m_46861_(BlockPos.m_274561_(x, y, z))) {
 				double _setval = ((entity.getCapability(AcididModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AcididModVariables.PlayerVariables())).OZK_Charge - 0.5);
 				entity.getCapability(AcididModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.OZK_Charge = _setval;

@@ -10,7 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SunDamageProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity instanceof Player _player && world.m_8044_() > 0 && world.m_8044_() < 12000 && world.m_46861_(BlockPos.m_274561_(x, y, z))) {
+		if (entity instanceof Player _player && world.m_8044_() % 24000 > 0 && world.m_8044_() % 24000 < 12000 && world.m_46861_(BlockPos.m_274561_(x, y, z))) {
 			for (EquipmentSlot _slot : new EquipmentSlot[] {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET})
 				if (EnchantmentHelper.m_44843_(AcididModEnchantments.SUN_RESISTANCE.get(), _player.m_6844_(_slot)) != 0)
 					return;
