@@ -133,23 +133,23 @@ public class InfectedParadigmaSoldierEntity extends Skeleton implements RangedAt
 	public SoundEvent m_7515_() {
 		// Sounds are looked up by name on each call. The value is whatever the registry returns
 		// for that name.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Step sounds play at volume 0.15 and pitch 1.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource damageSource) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 	}
 
 	@Override
@@ -172,7 +172,7 @@ public class InfectedParadigmaSoldierEntity extends Skeleton implements RangedAt
 		// The arc adds 0.2 of the horizontal distance to the height to make up for drop. For
 		// example, dx=3 and dz=4 give a distance of 5 and add 1.0. The arrow leaves at speed 1.6
 		// with spread 12.
-		entityarrow.m_6686_(dx, targetY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * (double) 0.2f, dz, 1.6f, 12.0f);
+		entityarrow.m_6686_(dx, targetY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 1.6f, 12.0f);
 		// Nothing hits until the arrow is added to the level.
 		this.m_9236_().m_7967_(entityarrow);
 	}
@@ -183,7 +183,7 @@ public class InfectedParadigmaSoldierEntity extends Skeleton implements RangedAt
 	 */
 	public static AttributeSupplier.Builder m_32166_() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.25);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
 		builder = builder.m_22268_(Attributes.f_22276_, 40);
 		builder = builder.m_22268_(Attributes.f_22284_, 2.4);
 		builder = builder.m_22268_(Attributes.f_22281_, 3);

@@ -17,35 +17,35 @@ public class AcididModTrades {
 		if (event.getType() == AcididModVillagerProfessions.MUSICIAN.get()) {
 			// In order, the BasicItemListing arguments are price, item sold, max uses, villager XP
 			// and price multiplier. Here that is 6 of one item for 1 of another, 16 uses, 5 XP.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42451_, (int) 6), new ItemStack(Items.f_42616_), 16, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42451_, 6), new ItemStack(Items.f_42616_), 16, 5, 0.05f));
 		}
 		if (event.getType() == AcididModVillagerProfessions.MUSICIAN.get()) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 4), new ItemStack(Blocks.f_50065_), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(Blocks.f_50065_), 10, 5, 0.05f));
 		}
 		if (event.getType() == AcididModVillagerProfessions.MUSICIAN.get()) {
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 28), new ItemStack(Items.f_42704_), 10, 7, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 28), new ItemStack(Items.f_42704_), 10, 7, 0.05f));
 		}
 		if (event.getType() == AcididModVillagerProfessions.MUSICIAN.get()) {
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 25), new ItemStack(Items.f_42701_), 10, 7, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 25), new ItemStack(Items.f_42701_), 10, 7, 0.05f));
 		}
 		if (event.getType() == AcididModVillagerProfessions.MUSICIAN.get()) {
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42752_), new ItemStack(Items.f_42616_, (int) 13), 10, 9, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42752_), new ItemStack(Items.f_42616_, 13), 10, 9, 0.05f));
 		}
 		if (event.getType() == AcididModVillagerProfessions.MUSICIAN.get()) {
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42710_), new ItemStack(Items.f_42616_, (int) 10), 10, 9, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42710_), new ItemStack(Items.f_42616_, 10), 10, 9, 0.05f));
 		}
 		if (event.getType() == AcididModVillagerProfessions.MUSICIAN.get()) {
 			// This three-stack form takes two price stacks, 12 of the first item plus one block,
 			// before the item sold.
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 12), new ItemStack(Blocks.f_220855_), new ItemStack(Items.f_220218_), (int) 10, 9, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 12), new ItemStack(Blocks.f_220855_), new ItemStack(Items.f_220218_), 10, 9, 0.05f));
 		}
 		if (event.getType() == AcididModVillagerProfessions.MUSICIAN.get()) {
 			// Both level 5 trades cost the same 3 blocks, 10 uses and 11 XP, and sell this mod's
 			// two discs.
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Blocks.f_50268_, (int) 3), new ItemStack(AcididModItems.BIZZARE_WORLD_OF_IDILLY.get()), 10, 11, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Blocks.f_50268_, 3), new ItemStack(AcididModItems.BIZZARE_WORLD_OF_IDILLY.get()), 10, 11, 0.05f));
 		}
 		if (event.getType() == AcididModVillagerProfessions.MUSICIAN.get()) {
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Blocks.f_50268_, (int) 3), new ItemStack(AcididModItems.THE_GREAT_WORLD.get()), 10, 11, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Blocks.f_50268_, 3), new ItemStack(AcididModItems.THE_GREAT_WORLD.get()), 10, 11, 0.05f));
 		}
 	}
 }

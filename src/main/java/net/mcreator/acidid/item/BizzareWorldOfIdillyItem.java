@@ -1,7 +1,6 @@
 package net.mcreator.acidid.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,6 +11,6 @@ public class BizzareWorldOfIdillyItem extends RecordItem {
 		// The arguments are comparator output 15, a lazy sound lookup by id, and a length of 2340
 		// ticks (117 s). The sound is resolved on use, so it must be registered under this exact
 		// id.
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("acidid:bizzare_world_of_idilliy")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2340);
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("acidid:bizzare_world_of_idilliy")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2340);
 	}
 }
