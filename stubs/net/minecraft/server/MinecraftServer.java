@@ -4,7 +4,6 @@ import java.util.function.*;
 import net.minecraft.commands.*;
 import net.minecraft.server.level.*;
 import net.minecraft.server.players.*;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 public class MinecraftServer {
@@ -16,7 +15,7 @@ public class MinecraftServer {
 	public PlayerList m_6846_() { return playerList; }
 	public ServerAdvancementManager m_129889_() { return advancements; }
 	public Commands m_129892_() { return commands; }
-	public CommandSourceStack m_129893_() { return new CommandSourceStack(null, new Vec3(0, 0, 0), overworld, 4, this); }
+	public CommandSourceStack m_129893_() { return new CommandSourceStack(null, overworld, 4, this); }
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		overworld.m_8793_(hasTimeLeft);

@@ -76,7 +76,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public double m_6049_() { return 0; }
 	public DamageSources m_269291_() { return level.m_269111_(); }
 	protected int m_8088_() { return 0; }
-	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, m_20182_(), (ServerLevel) level, m_8088_(), level.m_7654_()); }
+	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, (ServerLevel) level, m_8088_(), level.m_7654_()); }
 	public CompoundTag m_20240_(CompoundTag tag) {
 		tag.m_128347_("x", x); tag.m_128347_("y", y); tag.m_128347_("z", z);
 		tag.m_128365_("ForgeCaps", serializeCaps());

@@ -3,7 +3,6 @@ package net.mcreator.acidid.command;
 import net.mcreator.acidid.procedures.StormEffect2Procedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -20,23 +19,12 @@ public class WeatherStormCommand {
 		event.getDispatcher().register(Commands.m_82127_("weatherstorm").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 
-			arguments.getSource().m_81371_().m_7096_();
-
-			arguments.getSource().m_81371_().m_7098_();
-
-			arguments.getSource().m_81371_().m_7094_();
-
 			// The source entity may be absent, for example when the command comes from the console
 			// or a command block.
 			Entity _ent = arguments.getSource().m_81373_();
 			// Without a source entity, a fake player stands in on the server
 			if (_ent == null && world instanceof ServerLevel _level)
 				_ent = FakePlayerFactory.getMinecraft(_level);
-			{
-				Direction _dir = Direction.DOWN;
-				if (_ent != null)
-					_dir = _ent.m_6350_();
-			}
 			StormEffect2Procedure.execute(_ent);
 			// This returns 0 whatever the procedure does.
 			return 0;

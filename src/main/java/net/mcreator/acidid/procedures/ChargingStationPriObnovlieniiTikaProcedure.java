@@ -28,8 +28,6 @@ public class ChargingStationPriObnovlieniiTikaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Chain = 0;
-		double ChainWait = 0;
 		// A non-player entity, or a menu without a slot map, reads as an empty stack and so never
 		// matches a kit piece, which skips the whole block. So does a charge still pending (its
 		// kit cooldown running).
@@ -88,7 +86,7 @@ public class ChargingStationPriObnovlieniiTikaProcedure {
 							// setStackInSlot replaces whatever is in the slot, so an item placed
 							// there during the wait is overwritten.
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-								_modHandlerEnt.setStackInSlot(0, stack);
+								_modHandlerEnt.setStackInSlot(_slotid, stack);
 						});
 					}
 				}
@@ -100,7 +98,7 @@ public class ChargingStationPriObnovlieniiTikaProcedure {
 						stack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-								_modHandlerEnt.setStackInSlot(1, stack);
+								_modHandlerEnt.setStackInSlot(_slotid, stack);
 						});
 					}
 				}
@@ -112,7 +110,7 @@ public class ChargingStationPriObnovlieniiTikaProcedure {
 						stack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-								_modHandlerEnt.setStackInSlot(2, stack);
+								_modHandlerEnt.setStackInSlot(_slotid, stack);
 						});
 					}
 				}
@@ -124,7 +122,7 @@ public class ChargingStationPriObnovlieniiTikaProcedure {
 						stack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-								_modHandlerEnt.setStackInSlot(3, stack);
+								_modHandlerEnt.setStackInSlot(_slotid, stack);
 						});
 					}
 				}

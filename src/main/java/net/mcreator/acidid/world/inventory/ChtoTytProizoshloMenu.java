@@ -74,8 +74,7 @@ public class ChtoTytProizoshloMenu extends AbstractContainerMenu implements Supp
 	public ItemStack m_7648_(Player playerIn, int index) {
 		// Always returns the empty stack constant, because there are no slots to move items
 		// between.
-		ItemStack itemstack = ItemStack.f_41583_;
-		return itemstack;
+		return ItemStack.f_41583_;
 	}
 
 	@Override

@@ -72,8 +72,7 @@ public class VoVsemVinovatRubusMenu extends AbstractContainerMenu implements Sup
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		// Always the empty stack, since there are no slots to move items between.
-		ItemStack itemstack = ItemStack.f_41583_;
-		return itemstack;
+		return ItemStack.f_41583_;
 	}
 
 	@Override

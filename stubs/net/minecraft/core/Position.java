@@ -1,7 +1,0 @@
-// Stand-in: Minecraft 1.20.1
-package net.minecraft.core;
-public interface Position {
-	double m_7096_();
-	double m_7098_();
-	double m_7094_();
-}
