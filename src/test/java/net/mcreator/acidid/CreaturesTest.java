@@ -59,7 +59,7 @@ class CreaturesTest {
 	@Test
 	void soldier() {
 		var s = egg("infected_paradigma_soldier", 54, 40);
-		assertTrue(((MobRenderer<?, ?>) r(s)).m_7200_().getClass().getSimpleName().startsWith("Modelu420"));
+		assertTrue(((MobRenderer<?, ?>) r(s)).m_7200_().getClass().getSimpleName().startsWith("Model_rytsar"));
 		assertSame(Items.f_42411_, s.m_21205_().m_41720_());
 		var o = new HumanoidModel<>(client.m_167973_().m_171103_(Modelparadigma_armor_layer_1.LAYER_LOCATION));
 		for (var t : ArmorItem.Type.values()) {

@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * Model with six top-level parts. Only the head is posed from look angles, and the arms and legs
  * from walk cycle inputs.
  */
-public class Modelu420u44bu446u430u440u44c_u417u430u440u430u436u435u43du43du44bu439_u421u43au438u43du442u43eu43c<T extends Entity> extends EntityModel<T> {
+public class Model_rytsar_zarazhiennyi_skintom<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("acidid", "model_rytsar_zarazhiennyi_skintom"), "main");
 	public final ModelPart Head;
 	public final ModelPart Body;
@@ -29,7 +29,7 @@ public class Modelu420u44bu446u430u440u44c_u417u430u440u430u436u435u43du43du44bu
 	public final ModelPart left_leg;
 	public final ModelPart right_leg;
 
-	public Modelu420u44bu446u430u440u44c_u417u430u440u430u436u435u43du43du44bu439_u421u43au438u43du442u43eu43c(ModelPart root) {
+	public Model_rytsar_zarazhiennyi_skintom(ModelPart root) {
 		// Each lookup name must match a part name added in createBodyLayer, or the model cannot be
 		// built.
 		this.Head = root.m_171324_("Head");
