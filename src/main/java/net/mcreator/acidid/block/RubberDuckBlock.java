@@ -36,7 +36,7 @@ public class RubberDuckBlock extends Block implements SimpleWaterloggedBlock {
 	public RubberDuckBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154653_).m_60978_(0.01f).m_60955_().m_60924_((bs,br,bp) -> false));
 		// A fresh block faces NORTH and is dry. Placement replaces both values from the context.
-		m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -121,7 +121,7 @@ public class RubberDuckBlock extends Block implements SimpleWaterloggedBlock {
 		// Only still water sets the flag. Flowing water places the duck dry.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The duck is turned opposite to the player's look, so it faces the person placing it.
-		return (this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override

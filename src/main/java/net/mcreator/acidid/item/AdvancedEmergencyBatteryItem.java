@@ -14,7 +14,7 @@ public class AdvancedEmergencyBatteryItem extends Item {
 		// Stacks to 64 and carries a food component. Holding use on it therefore plays out over
 		// time before the finishing hook below runs.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
 	}
 
 	@Override

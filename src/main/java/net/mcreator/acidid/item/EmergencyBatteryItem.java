@@ -14,7 +14,7 @@ public class EmergencyBatteryItem extends Item {
 		// This matches the advanced battery except for rarity: same 64-item stack, food component
 		// and 16-tick use.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
 	}
 
 	@Override

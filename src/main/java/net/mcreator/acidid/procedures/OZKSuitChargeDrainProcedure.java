@@ -69,32 +69,32 @@ public class OZKSuitChargeDrainProcedure {
 			if ((entity.getCapability(AcididModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AcididModVariables.PlayerVariables())).OZK_Charge > 4000
 					&& (entity.getCapability(AcididModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AcididModVariables.PlayerVariables())).OZK_Charge < 5000) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("100% \u0437\u0430\u0440\u044F\u0434\u0430"), (true));
+					_player.m_5661_(Component.m_237113_("100% \u0437\u0430\u0440\u044F\u0434\u0430"), true);
 			}
 			if ((entity.getCapability(AcididModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AcididModVariables.PlayerVariables())).OZK_Charge > 3000
 					&& (entity.getCapability(AcididModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AcididModVariables.PlayerVariables())).OZK_Charge < 4000) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("80% \u0437\u0430\u0440\u044F\u0434\u0430"), (true));
+					_player.m_5661_(Component.m_237113_("80% \u0437\u0430\u0440\u044F\u0434\u0430"), true);
 			}
 			if ((entity.getCapability(AcididModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AcididModVariables.PlayerVariables())).OZK_Charge > 2000
 					&& (entity.getCapability(AcididModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AcididModVariables.PlayerVariables())).OZK_Charge < 3000) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("60% \u0437\u0430\u0440\u044F\u0434\u0430"), (true));
+					_player.m_5661_(Component.m_237113_("60% \u0437\u0430\u0440\u044F\u0434\u0430"), true);
 			}
 			if ((entity.getCapability(AcididModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AcididModVariables.PlayerVariables())).OZK_Charge > 1000
 					&& (entity.getCapability(AcididModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AcididModVariables.PlayerVariables())).OZK_Charge < 2000) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("40% \u0437\u0430\u0440\u044F\u0434\u0430"), (true));
+					_player.m_5661_(Component.m_237113_("40% \u0437\u0430\u0440\u044F\u0434\u0430"), true);
 			}
 			if ((entity.getCapability(AcididModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AcididModVariables.PlayerVariables())).OZK_Charge > 0
 					&& (entity.getCapability(AcididModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AcididModVariables.PlayerVariables())).OZK_Charge < 1000) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("20% \u0437\u0430\u0440\u044F\u0434\u0430"), (true));
+					_player.m_5661_(Component.m_237113_("20% \u0437\u0430\u0440\u044F\u0434\u0430"), true);
 			}
 			if ((entity.getCapability(AcididModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AcididModVariables.PlayerVariables())).OZK_Charge > -1000
 					&& (entity.getCapability(AcididModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AcididModVariables.PlayerVariables())).OZK_Charge < 0) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("0% \u0437\u0430\u0440\u044F\u0434\u0430"), (true));
+					_player.m_5661_(Component.m_237113_("0% \u0437\u0430\u0440\u044F\u0434\u0430"), true);
 			}
 		} else {
 			// Without the full suit, the sun check runs first, then the acid check, both every

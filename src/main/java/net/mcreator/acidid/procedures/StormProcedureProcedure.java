@@ -14,7 +14,7 @@ public class StormProcedureProcedure {
 		if (entity == null)
 			return false;
 		if (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(AcididModMobEffects.STORM.get())) {
-			return (true);
+			return true;
 		}
 		// During rain or thunder each call has a 0.1% chance to apply the storm. The roll happens
 		// per call, so the real rate depends on how often this is invoked.

@@ -76,9 +76,9 @@ public class GdeMiScreen extends AbstractContainerScreen<GdeMiMenu> {
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Negative colours are packed ARGB ints with the alpha byte fully set. Positions are
 		// relative to the panel's top-left corner.
-		guiGraphics.m_280614_(this.f_96547_, (Component.m_237115_("gui.acidid.gde_mi.label_oshibka")), 14, 13, -6089965, false);
-		guiGraphics.m_280614_(this.f_96547_, (Component.m_237115_("gui.acidid.gde_mi.label_izvinitie_povtoritie")), 14, 27, -16744448, false);
-		guiGraphics.m_280614_(this.f_96547_, (Component.m_237115_("gui.acidid.gde_mi.label_svoi_zapros")), 14, 42, -16744448, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.acidid.gde_mi.label_oshibka"), 14, 13, -6089965, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.acidid.gde_mi.label_izvinitie_povtoritie"), 14, 27, -16744448, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.acidid.gde_mi.label_svoi_zapros"), 14, 42, -16744448, false);
 	}
 
 	@Override

@@ -102,8 +102,8 @@ public class KiepScreen extends AbstractContainerScreen<KiepMenu> {
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(this.f_96547_, (Component.m_237115_("gui.acidid.kiep.label_ia_kompiutiernyi_pomoshnik_gosp")), 11, 11, -16744448, false);
-		guiGraphics.m_280614_(this.f_96547_, (Component.m_237115_("gui.acidid.kiep.label_gospi_chiem_moghu_pomoch")), 11, 24, -16744448, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.acidid.kiep.label_ia_kompiutiernyi_pomoshnik_gosp"), 11, 11, -16744448, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.acidid.kiep.label_gospi_chiem_moghu_pomoch"), 11, 24, -16744448, false);
 	}
 
 	@Override

@@ -73,9 +73,9 @@ public class KtotiScreen extends AbstractContainerScreen<KtotiMenu> {
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// The colour -16744448 is a packed opaque ARGB value. The lines are spaced 12 pixels
 		// apart, starting at 13,13.
-		guiGraphics.m_280614_(this.f_96547_, (Component.m_237115_("gui.acidid.ktoti.label_ia_vash_pomoshnik")), 13, 13, -16744448, false);
-		guiGraphics.m_280614_(this.f_96547_, (Component.m_237115_("gui.acidid.ktoti.label_i_byl_sozdan_gospi_vo_vriemia")), 13, 25, -16744448, false);
-		guiGraphics.m_280614_(this.f_96547_, (Component.m_237115_("gui.acidid.ktoti.label_skitaniia_gospi_po_miru")), 13, 37, -16744448, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.acidid.ktoti.label_ia_vash_pomoshnik"), 13, 13, -16744448, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.acidid.ktoti.label_i_byl_sozdan_gospi_vo_vriemia"), 13, 25, -16744448, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.acidid.ktoti.label_skitaniia_gospi_po_miru"), 13, 37, -16744448, false);
 	}
 
 	@Override

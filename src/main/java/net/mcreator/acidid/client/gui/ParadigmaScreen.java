@@ -70,12 +70,12 @@ public class ParadigmaScreen extends AbstractContainerScreen<ParadigmaMenu> {
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// The lines are about 15 to 16 pixels apart, from y 13 to 91. They stay inside the
 		// 166-pixel height, so more rows fit below 91.
-		guiGraphics.m_280614_(this.f_96547_, (Component.m_237115_("gui.acidid.paradigma.label_kompaniia_paradighma")), 13, 13, -16744448, false);
-		guiGraphics.m_280614_(this.f_96547_, (Component.m_237115_("gui.acidid.paradigma.label_zanimaiushchiiesia_razrabotkoi")), 13, 29, -16744448, false);
-		guiGraphics.m_280614_(this.f_96547_, (Component.m_237115_("gui.acidid.paradigma.label_antibiotikov_bolshie")), 13, 44, -16744448, false);
-		guiGraphics.m_280614_(this.f_96547_, (Component.m_237115_("gui.acidid.paradigma.label_nie_sushchiestvuiet")), 13, 60, -16744448, false);
-		guiGraphics.m_280614_(this.f_96547_, (Component.m_237115_("gui.acidid.paradigma.label_paru_liet_nazad_oni")), 13, 75, -16744448, false);
-		guiGraphics.m_280614_(this.f_96547_, (Component.m_237115_("gui.acidid.paradigma.label_stali_bankrotami")), 13, 91, -16744448, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.acidid.paradigma.label_kompaniia_paradighma"), 13, 13, -16744448, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.acidid.paradigma.label_zanimaiushchiiesia_razrabotkoi"), 13, 29, -16744448, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.acidid.paradigma.label_antibiotikov_bolshie"), 13, 44, -16744448, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.acidid.paradigma.label_nie_sushchiestvuiet"), 13, 60, -16744448, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.acidid.paradigma.label_paru_liet_nazad_oni"), 13, 75, -16744448, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.acidid.paradigma.label_stali_bankrotami"), 13, 91, -16744448, false);
 	}
 
 	@Override

@@ -72,9 +72,9 @@ public class StormPogodsScreen extends AbstractContainerScreen<StormPogodsMenu> 
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// -16744448 is an opaque packed ARGB colour. The lines start at y 12 and are spaced 12 to
 		// 13 pixels apart.
-		guiGraphics.m_280614_(this.f_96547_, (Component.m_237115_("gui.acidid.storm_pogods.label_sieichas_buria_budtie_ostorozhny")), 13, 12, -16744448, false);
-		guiGraphics.m_280614_(this.f_96547_, (Component.m_237115_("gui.acidid.storm_pogods.label_chashchie_vsiegho_vo_vriemia_buri")), 13, 25, -16744448, false);
-		guiGraphics.m_280614_(this.f_96547_, (Component.m_237115_("gui.acidid.storm_pogods.label_tiazhielo_poviernut_gholovu")), 13, 37, -16744448, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.acidid.storm_pogods.label_sieichas_buria_budtie_ostorozhny"), 13, 12, -16744448, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.acidid.storm_pogods.label_chashchie_vsiegho_vo_vriemia_buri"), 13, 25, -16744448, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.acidid.storm_pogods.label_tiazhielo_poviernut_gholovu"), 13, 37, -16744448, false);
 	}
 
 	@Override
