@@ -1,7 +1,6 @@
 package net.mcreator.acidid.command;
 
 import net.mcreator.acidid.procedures.StormEffect2Procedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
